@@ -37,6 +37,6 @@ const val WEEK_IN_MINUTES = DAY_IN_MINUTES * WEEK_DAYS
  * division exact.
  */
 const val MONTH_IN_MINUTES = WEEK_IN_MINUTES * 30 / 7
-const val YEAR_IN_MINUTES = 569400
+const val YEAR_IN_MINUTES = DAY_IN_MINUTES * 365
 
 const val PERFECT_GYM_TRACKING_SERVICE_TYPE = "PerfectGym"
