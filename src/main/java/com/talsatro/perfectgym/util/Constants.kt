@@ -33,10 +33,9 @@ const val DAY_IN_MINUTES = 24 * 60
 const val WEEK_DAYS = 7
 const val WEEK_IN_MINUTES = DAY_IN_MINUTES * WEEK_DAYS
 /**
- * Thirty days in minutes: 10080 * 30 / 7 = 43200. Multiplying before dividing keeps the integer
- * division exact.
+ * A month counts as thirty days.
  */
-const val MONTH_IN_MINUTES = WEEK_IN_MINUTES * 30 / 7
+const val MONTH_IN_MINUTES = DAY_IN_MINUTES * 30
 const val YEAR_IN_MINUTES = DAY_IN_MINUTES * 365
 
 const val PERFECT_GYM_TRACKING_SERVICE_TYPE = "PerfectGym"
